@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 public class Goster extends Activity {
@@ -26,21 +27,21 @@ public class Goster extends Activity {
 		sayac = (TextView) findViewById(R.id.sayac);
 		sayfayi_goster();
 
-		findViewById(R.id.buton_ileri).setOnClickListener(new View.OnClickListener() {
+		((ImageButton) findViewById(R.id.buton_ileri)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (Globals.saydir < sayfalar.length - 1) Globals.saydir++;
 				sayfayi_goster();
 			}
 		});
-		findViewById(R.id.buton_geri).setOnClickListener(new View.OnClickListener() {
+		((ImageButton) findViewById(R.id.buton_geri)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (Globals.saydir > 0) Globals.saydir--;
 				sayfayi_goster();
 			}
 		});
-		findViewById(R.id.anamenu).setOnClickListener(new View.OnClickListener() {
+		((ImageButton) findViewById(R.id.anamenu)).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Goster.this, Giris.class));
