@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class Goster extends Activity {
 
-	// Rehberin sayfaları; gösterilen sayfa Globals.saydir
+	// The guide's pages; the page shown is Globals.saydir
 	static final String[] sayfalar = {
 		"Tuzluğa birkaç pirinç atın, tuz topaklanmaz.",
 		"Buzdolabındaki kokuyu bir kase karbonat giderir.",
