@@ -16,7 +16,7 @@ public class Giris extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_giris);
 		
-		ImageButton basla_buton = (ImageButton) findViewById(R.id.basla_buton);
+		ImageButton basla_buton = findViewById(R.id.basla_buton);
 		basla_buton.setOnClickListener(new View.OnClickListener() {
 	 			@Override
 	 			public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 public class Goster extends Activity {
@@ -23,25 +22,25 @@ public class Goster extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_goster);
 
-		yazi = (TextView) findViewById(R.id.yazi);
-		sayac = (TextView) findViewById(R.id.sayac);
+		yazi = findViewById(R.id.yazi);
+		sayac = findViewById(R.id.sayac);
 		sayfayi_goster();
 
-		((ImageButton) findViewById(R.id.buton_ileri)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.buton_ileri).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (Globals.saydir < sayfalar.length - 1) Globals.saydir++;
 				sayfayi_goster();
 			}
 		});
-		((ImageButton) findViewById(R.id.buton_geri)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.buton_geri).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (Globals.saydir > 0) Globals.saydir--;
 				sayfayi_goster();
 			}
 		});
-		((ImageButton) findViewById(R.id.anamenu)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.anamenu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Goster.this, Giris.class));
